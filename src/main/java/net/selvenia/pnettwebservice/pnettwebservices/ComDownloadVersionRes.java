@@ -1,0 +1,13 @@
+package net.selvenia.pnettwebservice.pnettwebservices;
+
+import org.jinouts.xml.bind.annotation.XmlAccessType;
+import org.jinouts.xml.bind.annotation.XmlAccessorType;
+import org.jinouts.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComDownloadVersionRes")
+public class ComDownloadVersionRes
+    extends ComDownloadBaseRes {
+
+
+}

@@ -1,0 +1,58 @@
+package net.selvenia.pnettwebservice.pnettwebservices;
+
+import org.jinouts.xml.bind.annotation.XmlAccessType;
+import org.jinouts.xml.bind.annotation.XmlAccessorType;
+import org.jinouts.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de comJobDefinition complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="comJobDefinition">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="source" type="{}ComSource" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "comJobDefinition", propOrder = {
+    "source"
+})
+public class ComJobDefinition {
+
+    protected ComSource source;
+
+    /**
+     * Obtient la valeur de la propriété source.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComSource }
+     *     
+     */
+    public ComSource getSource() {
+        return source;
+    }
+
+    /**
+     * Définit la valeur de la propriété source.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComSource }
+     *     
+     */
+    public void setSource(ComSource value) {
+        this.source = value;
+    }
+
+}

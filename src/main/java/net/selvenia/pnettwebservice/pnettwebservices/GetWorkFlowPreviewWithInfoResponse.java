@@ -1,0 +1,62 @@
+package net.selvenia.pnettwebservice.pnettwebservices;
+
+import org.jinouts.xml.bind.annotation.XmlAccessType;
+import org.jinouts.xml.bind.annotation.XmlAccessorType;
+import org.jinouts.xml.bind.annotation.XmlElement;
+import org.jinouts.xml.bind.annotation.XmlRootElement;
+import org.jinouts.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="ComGetWorkflowPreviewRes"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"workflowPreviewRes"
+})
+@XmlRootElement(name = "GetWorkFlowPreviewWithInfoResponse")
+public class GetWorkFlowPreviewWithInfoResponse {
+
+    @XmlElement(name = "WorkflowPreviewRes")
+    protected ComGetWorkflowPreviewRes workflowPreviewRes;
+
+    /**
+     * Gets the value of the workflowPreviewRes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComGetWorkflowPreviewRes }
+     *     
+     */
+    public ComGetWorkflowPreviewRes getWorkflowPreviewRes() {
+        return workflowPreviewRes;
+    }
+
+    /**
+     * Sets the value of the workflowPreviewRes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComGetWorkflowPreviewRes }
+     *     
+     */
+    public void setWorkflowPreviewRes(ComGetWorkflowPreviewRes value) {
+        this.workflowPreviewRes = value;
+    }
+
+}
