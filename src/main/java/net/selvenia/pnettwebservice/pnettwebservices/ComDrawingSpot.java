@@ -1,0 +1,32 @@
+package net.selvenia.pnettwebservice.pnettwebservices;
+
+import org.jinouts.xml.bind.annotation.XmlAccessType;
+import org.jinouts.xml.bind.annotation.XmlAccessorType;
+import org.jinouts.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ComDrawingSpot complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ComDrawingSpot">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}ComDrawingShape">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComDrawingSpot")
+public class ComDrawingSpot
+    extends ComDrawingShape
+{
+
+
+}

@@ -1,0 +1,30 @@
+package net.selvenia.pnettwebservice.pnettwebservices;
+
+import org.jinouts.xml.bind.annotation.XmlAccessType;
+import org.jinouts.xml.bind.annotation.XmlAccessorType;
+import org.jinouts.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for comPoint complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="comPoint">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "comPoint")
+public class ComPoint {
+
+
+}

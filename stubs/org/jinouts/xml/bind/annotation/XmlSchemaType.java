@@ -1,0 +1,13 @@
+// Stand-in for jinouts (JAX-WS for Android), which no registry serves: only the members this project calls.
+package org.jinouts.xml.bind.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface XmlSchemaType {
+    String name();
+}
