@@ -4,7 +4,6 @@ package org.jinouts.ws;
 
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
@@ -57,7 +56,7 @@ public class JinosService {
         Annotation[][] parameterAnnotations = method.getParameterAnnotations();
         for (int i = 0; i < parameterAnnotations.length; i++) {
             if (args[i] != null) {
-                field(request.getClass(), ((WebParam) parameterAnnotations[i][0]).name()).set(request, args[i]);
+                XmlMapper.field(request.getClass(), ((WebParam) parameterAnnotations[i][0]).name()).set(request, args[i]);
             }
         }
         byte[] envelope = XmlMapper.envelope(requestWrapper.targetNamespace(), requestWrapper.localName(), request);
@@ -69,34 +68,24 @@ public class JinosService {
         connection.setRequestProperty("SOAPAction", "\"" + method.getAnnotation(WebMethod.class).action() + "\"");
         connection.getOutputStream().write(envelope);
         int status = connection.getResponseCode();
+        String httpStatus = "HTTP " + status + " " + connection.getResponseMessage() + " from " + address;
         InputStream answer = status < 400 ? connection.getInputStream() : connection.getErrorStream();
         Element content;
         try (answer) {
             content = XmlMapper.content(answer);
         } catch (Exception e) {
-            throw new RuntimeException("HTTP " + status + " " + connection.getResponseMessage() + " from " + address, e);
+            throw new RuntimeException(httpStatus, e);
         }
         if (XmlMapper.SOAP_NS.equals(content.getNamespaceURI()) && "Fault".equals(content.getLocalName())) {
             NodeList text = content.getElementsByTagName("faultstring");
             throw new RuntimeException(text.getLength() > 0 ? text.item(0).getTextContent() : "SOAP Fault");
         }
         if (status >= 400) {
-            throw new RuntimeException("HTTP " + status + " " + connection.getResponseMessage() + " from " + address);
+            throw new RuntimeException(httpStatus);
         }
         Object response = XmlMapper.read(content, Class.forName(method.getAnnotation(ResponseWrapper.class).className()));
         WebResult result = method.getAnnotation(WebResult.class);
-        return result == null ? null : field(response.getClass(), result.name()).get(response);
-    }
-
-    /** The field of a wrapper class whose element name is name. */
-    private static Field field(Class<?> wrapper, String name) {
-        for (Field f : wrapper.getDeclaredFields()) {
-            if (XmlMapper.elementName(f).equals(name)) {
-                f.setAccessible(true);
-                return f;
-            }
-        }
-        throw new IllegalArgumentException(wrapper.getName() + " has no element " + name);
+        return result == null ? null : XmlMapper.field(response.getClass(), result.name()).get(response);
     }
 
 }

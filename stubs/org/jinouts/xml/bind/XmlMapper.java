@@ -16,6 +16,7 @@ import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -31,6 +32,7 @@ import org.jinouts.xml.bind.annotation.XmlType;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.helpers.DefaultHandler;
 
 public final class XmlMapper {
 
@@ -72,7 +74,9 @@ public final class XmlMapper {
     public static Document parse(InputStream in) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(in);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler());
+        return builder.parse(in);
     }
 
     public static byte[] serialize(Node node) {
@@ -161,6 +165,17 @@ public final class XmlMapper {
     public static String elementName(Field f) {
         XmlElement a = f.getAnnotation(XmlElement.class);
         return a == null || DEFAULT.equals(a.name()) ? f.getName() : a.name();
+    }
+
+    /** The field of a wrapper class whose element name is name. */
+    public static Field field(Class<?> wrapper, String name) {
+        for (Field f : wrapper.getDeclaredFields()) {
+            if (elementName(f).equals(name)) {
+                f.setAccessible(true);
+                return f;
+            }
+        }
+        throw new IllegalArgumentException(wrapper.getName() + " has no element " + name);
     }
 
     /** The fields to bind: the superclass's first, then the class's in propOrder order. */
