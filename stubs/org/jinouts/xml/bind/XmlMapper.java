@@ -132,7 +132,7 @@ public final class XmlMapper {
             type = sub == null ? declared : sub;
         }
         if (isSimple(type)) {
-            return cast(declared, parse(e.getTextContent(), type));
+            return cast(parse(e.getTextContent(), type));
         }
         java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
@@ -159,7 +159,7 @@ public final class XmlMapper {
                 }
             }
         }
-        return cast(declared, o);
+        return cast(o);
     }
 
     public static String elementName(Field f) {
@@ -190,6 +190,7 @@ public final class XmlMapper {
         }
         XmlType t = c.getAnnotation(XmlType.class);
         List<String> order = t == null ? List.of() : Arrays.asList(t.propOrder());
+        // indexOf is -1 for a field not in propOrder: compared unsigned, it sorts last.
         own.sort((a, b) -> Integer.compareUnsigned(order.indexOf(a.getName()), order.indexOf(b.getName())));
         all.addAll(own);
         return all;
@@ -287,7 +288,7 @@ public final class XmlMapper {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T cast(Class<T> declared, Object o) {
+    private static <T> T cast(Object o) {
         return (T) o;
     }
 
