@@ -279,7 +279,7 @@ public class PNetTServer implements PNetTServicesSoap {
         boolean wholeWord = Boolean.TRUE.equals(runFindReq.isMatchWholeWord());
         String text = Pattern.quote(runFindReq.getFindText());
         Pattern pattern = Pattern.compile(wholeWord ? "(?<!\\w)" + text + "(?!\\w)" : text,
-            Boolean.TRUE.equals(runFindReq.isMatchCase()) ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+            Pattern.UNICODE_CHARACTER_CLASS | (Boolean.TRUE.equals(runFindReq.isMatchCase()) ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE));
         long startSheet = runFindReq.getStartSheet() == null ? 1 : runFindReq.getStartSheet();
         boolean onlyFirst = Boolean.TRUE.equals(runFindReq.isFindOnlyFirst());
         for (ComDataDefinition data : runFindReq.getDataDefinition()) {

@@ -178,6 +178,10 @@ class PNetTServicesSoapTest {
         wholeWord.setMatchWholeWord(true);
         assertEquals(List.of("alpha:1", "alpha:2", "ALPHA:3"), found(port.find(wholeWord)));
 
+        ComRunFindReq accented = findRequest("caf", "café caf");
+        accented.setMatchWholeWord(true);
+        assertEquals(List.of("caf:1"), found(port.find(accented)));
+
         ComRunFindReq onlyFirst = findRequest("beta", text);
         onlyFirst.setFindOnlyFirst(true);
         assertEquals(List.of("beta:1"), found(port.find(onlyFirst)));
