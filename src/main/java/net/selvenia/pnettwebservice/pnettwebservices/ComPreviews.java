@@ -49,7 +49,7 @@ public class ComPreviews
      */
     public void setData(byte[] value)
     {
-        this.data = ((byte[]) value);
+        this.data = value;
     }
 
     /**
