@@ -13,7 +13,7 @@ public final class PNetTServicesSoap_PNetTServicesSoap_Client {
     private PNetTServicesSoap_PNetTServicesSoap_Client() {
     }
 
-    public static void main(java.lang.String args[]) throws Exception {
+    public static void main(String args[]) throws Exception {
         URL wsdlURL = PNetTServices.WSDL_LOCATION;
         if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
             File wsdlFile = new File(args[0]);
