@@ -1,6 +1,6 @@
 // Stand-in for jinouts (JAX-WS for Android), which no registry serves: the XML binding by the
 // org.jinouts.xml.bind.annotation annotations, and the SOAP 1.1 envelope, for the client's port
-// (org.jinouts.ws.JinosService) and the PNetT server stand-in alike.
+// (org.jinouts.xml.ws.Service) and the PNetT server stand-in alike.
 package org.jinouts.xml.bind;
 
 import java.io.ByteArrayOutputStream;

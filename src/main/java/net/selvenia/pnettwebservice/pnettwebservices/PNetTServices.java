@@ -3,7 +3,7 @@ package net.selvenia.pnettwebservice.pnettwebservices;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import org.jinouts.ws.JinosService;
+import org.jinouts.xml.ws.Service;
 import org.jinouts.xml.namespace.QName;
 
 /**
@@ -11,7 +11,7 @@ import org.jinouts.xml.namespace.QName;
  * 
  */
 public class PNetTServices
-    extends JinosService
+    extends Service
 {
 
     public final static URL WSDL_LOCATION;

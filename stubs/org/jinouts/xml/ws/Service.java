@@ -1,6 +1,6 @@
 // Stand-in for jinouts (JAX-WS for Android), which no registry serves: the base of a generated
 // service class. Its port makes a real SOAP 1.1 call over HTTP for each method of the interface.
-package org.jinouts.ws;
+package org.jinouts.xml.ws;
 
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
@@ -14,12 +14,10 @@ import org.jinouts.jws.WebParam;
 import org.jinouts.jws.WebResult;
 import org.jinouts.xml.bind.XmlMapper;
 import org.jinouts.xml.namespace.QName;
-import org.jinouts.xml.ws.RequestWrapper;
-import org.jinouts.xml.ws.ResponseWrapper;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-public class JinosService {
+public class Service {
 
     private static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
     private static final String WSDL_SOAP_NS = "http://schemas.xmlsoap.org/wsdl/soap/";
@@ -27,7 +25,7 @@ public class JinosService {
     private final URL address;
 
     /** Reads the WSDL at wsdlLocation for the soap:address of the service serviceName. */
-    public JinosService(URL wsdlLocation, QName serviceName) {
+    public Service(URL wsdlLocation, QName serviceName) {
         try (InputStream in = wsdlLocation.openStream()) {
             NodeList services = XmlMapper.parse(in).getElementsByTagNameNS(WSDL_NS, "service");
             for (int i = 0; i < services.getLength(); i++) {
