@@ -5,6 +5,7 @@ package org.jinouts.xml.bind;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -134,7 +135,7 @@ public final class XmlMapper {
         if (isSimple(type)) {
             return cast(parse(e.getTextContent(), type));
         }
-        java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+        Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);
         Object o = constructor.newInstance();
         for (Field f : fields(type)) {
