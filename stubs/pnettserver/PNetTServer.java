@@ -60,7 +60,7 @@ public class PNetTServer implements PNetTServicesSoap {
 
     /** java -cp target/classes pnettserver.PNetTServer [port] [server name ...] */
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : PNetTServices.WSDL_LOCATION.getPort();
         List<String> names = args.length > 1 ? List.of(args).subList(1, args.length) : List.of("localhost");
         System.out.println("PNetT server stand-in: WSDL at " + new PNetTServer(names).start(port));
     }
